@@ -33,7 +33,7 @@ public interface CONCESSIONEINCENTIVIUNITAPRODUTTIVEDocument extends XmlObject
 	 * use and then cached in ClassLiterals. If that lookup fails, initializing this interface
 	 * fails with NoClassDefFoundError. Every Factory method below passes this value to the loader.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(ClassLiterals.documentClass == null
 					? (ClassLiterals.documentClass = ClassLiterals.classForName(
 							"it.cup.ws.generazione.out.CONCESSIONEINCENTIVIUNITAPRODUTTIVEDocument"))
@@ -68,7 +68,7 @@ public interface CONCESSIONEINCENTIVIUNITAPRODUTTIVEDocument extends XmlObject
 		 * handle. Every field except DescSintetica has isSet and unset methods, so DescSintetica
 		 * can be read and written but cannot be marked absent through this interface.
 		 */
-		SchemaType type = XmlBeans.typeSystemForClassLoader(
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				(ClassLiterals.concessioneClass == null
 						? (ClassLiterals.concessioneClass = ClassLiterals.classForName(
 								"it.cup.ws.generazione.out.CONCESSIONEINCENTIVIUNITAPRODUTTIVEDocument$CONCESSIONEINCENTIVIUNITAPRODUTTIVE"))
@@ -494,7 +494,7 @@ public interface CONCESSIONEINCENTIVIUNITAPRODUTTIVEDocument extends XmlObject
 			 * Type of the TipoIndAreaRifer value, limited to the five values listed below. It is
 			 * resolved the same way as the outer types.
 			 */
-			SchemaType type = XmlBeans.typeSystemForClassLoader(
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(ClassLiterals.tipoIndAreaRiferClass == null
 							? (ClassLiterals.tipoIndAreaRiferClass = ClassLiterals.classForName(
 									"it.cup.ws.generazione.out.CONCESSIONEINCENTIVIUNITAPRODUTTIVEDocument$CONCESSIONEINCENTIVIUNITAPRODUTTIVE$TipoIndAreaRifer"))

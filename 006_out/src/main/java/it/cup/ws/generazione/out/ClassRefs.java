@@ -7,6 +7,7 @@ class ClassRefs
 {
     static Class documentClass;
     static Class partecipazioneClass;
+    static Class realizzacquistoserviziformazioneClass;
     static Class tipoIndAreaRiferClass;
     
     /**
@@ -22,6 +23,20 @@ class ClassRefs
         {
             // A checked exception cannot escape a static field initializer, so it is rethrown as
             // an Error with the original cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+
+    static Class loadClass(String className)
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // Rethrown as an Error so it can escape a static field initializer; the original
+            // exception is kept as the cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }

@@ -1,0 +1,1112 @@
+/*
+ * An XML document type.
+ * Localname: REALIZZ_ACQUISTO_SERVIZI_NO_FORMAZIONE_RICERCA
+ * Namespace: 
+ * Java type: it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument
+ *
+ * Automatically generated - do not modify.
+ */
+package it.cup.ws.generazione.out.impl;
+/**
+ * A document containing one REALIZZ_ACQUISTO_SERVIZI_NO_FORMAZIONE_RICERCA(@) element.
+ *
+ * This is a complex type.
+ */
+public class REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA$0 = 
+        new javax.xml.namespace.QName("", "REALIZZ_ACQUISTO_SERVIZI_NO_FORMAZIONE_RICERCA");
+    
+    
+    /**
+     * Gets the "REALIZZ_ACQUISTO_SERVIZI_NO_FORMAZIONE_RICERCA" element
+     */
+    public it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA getREALIZZACQUISTOSERVIZINOFORMAZIONERICERCA()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA target = null;
+            target = (it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA)get_store().find_element_user(REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "REALIZZ_ACQUISTO_SERVIZI_NO_FORMAZIONE_RICERCA" element
+     */
+    public void setREALIZZACQUISTOSERVIZINOFORMAZIONERICERCA(it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA realizzacquistoservizinoformazionericerca)
+    {
+        generatedSetterHelperImpl(realizzacquistoservizinoformazionericerca, REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "REALIZZ_ACQUISTO_SERVIZI_NO_FORMAZIONE_RICERCA" element
+     */
+    public it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA addNewREALIZZACQUISTOSERVIZINOFORMAZIONERICERCA()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA target = null;
+            target = (it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA)get_store().add_element_user(REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA$0);
+            return target;
+        }
+    }
+    /**
+     * An XML REALIZZ_ACQUISTO_SERVIZI_NO_FORMAZIONE_RICERCA(@).
+     *
+     * This is a complex type.
+     */
+    public static class REALIZZACQUISTOSERVIZINOFORMAZIONERICERCAImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public REALIZZACQUISTOSERVIZINOFORMAZIONERICERCAImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName NOMESTRINFRASTR$0 = 
+            new javax.xml.namespace.QName("", "nome_str_infrastr");
+        private static final javax.xml.namespace.QName TIPOINDAREARIFER$2 = 
+            new javax.xml.namespace.QName("", "tipo_ind_area_rifer");
+        private static final javax.xml.namespace.QName INDAREARIFER$4 = 
+            new javax.xml.namespace.QName("", "ind_area_rifer");
+        private static final javax.xml.namespace.QName SERVIZIO$6 = 
+            new javax.xml.namespace.QName("", "servizio");
+        private static final javax.xml.namespace.QName STRUMPROGR$8 = 
+            new javax.xml.namespace.QName("", "strum_progr");
+        private static final javax.xml.namespace.QName DESCSTRUMPROGR$10 = 
+            new javax.xml.namespace.QName("", "desc_strum_progr");
+        private static final javax.xml.namespace.QName DESCSINTETICA$12 = 
+            new javax.xml.namespace.QName("", "desc_sintetica");
+        private static final javax.xml.namespace.QName ALTREINFORMAZIONI$14 = 
+            new javax.xml.namespace.QName("", "altre_informazioni");
+        private static final javax.xml.namespace.QName FLAGLEGGEOBIETTIVO$16 = 
+            new javax.xml.namespace.QName("", "flagLeggeObiettivo");
+        private static final javax.xml.namespace.QName NUMDELIBERACIPE$18 = 
+            new javax.xml.namespace.QName("", "numDeliberaCipe");
+        private static final javax.xml.namespace.QName ANNODELIBERA$20 = 
+            new javax.xml.namespace.QName("", "annoDelibera");
+        
+        
+        /**
+         * Gets the "nome_str_infrastr" attribute
+         */
+        public java.lang.String getNomeStrInfrastr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NOMESTRINFRASTR$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "nome_str_infrastr" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetNomeStrInfrastr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NOMESTRINFRASTR$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "nome_str_infrastr" attribute
+         */
+        public boolean isSetNomeStrInfrastr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(NOMESTRINFRASTR$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "nome_str_infrastr" attribute
+         */
+        public void setNomeStrInfrastr(java.lang.String nomeStrInfrastr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NOMESTRINFRASTR$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NOMESTRINFRASTR$0);
+                }
+                target.setStringValue(nomeStrInfrastr);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "nome_str_infrastr" attribute
+         */
+        public void xsetNomeStrInfrastr(org.apache.xmlbeans.XmlString nomeStrInfrastr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NOMESTRINFRASTR$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NOMESTRINFRASTR$0);
+                }
+                target.set(nomeStrInfrastr);
+            }
+        }
+        
+        /**
+         * Unsets the "nome_str_infrastr" attribute
+         */
+        public void unsetNomeStrInfrastr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(NOMESTRINFRASTR$0);
+            }
+        }
+        
+        /**
+         * Gets the "tipo_ind_area_rifer" attribute
+         */
+        public it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer.Enum getTipoIndAreaRifer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIPOINDAREARIFER$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "tipo_ind_area_rifer" attribute
+         */
+        public it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer xgetTipoIndAreaRifer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer target = null;
+                target = (it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer)get_store().find_attribute_user(TIPOINDAREARIFER$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "tipo_ind_area_rifer" attribute
+         */
+        public boolean isSetTipoIndAreaRifer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TIPOINDAREARIFER$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "tipo_ind_area_rifer" attribute
+         */
+        public void setTipoIndAreaRifer(it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer.Enum tipoIndAreaRifer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIPOINDAREARIFER$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIPOINDAREARIFER$2);
+                }
+                target.setEnumValue(tipoIndAreaRifer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "tipo_ind_area_rifer" attribute
+         */
+        public void xsetTipoIndAreaRifer(it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer tipoIndAreaRifer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer target = null;
+                target = (it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer)get_store().find_attribute_user(TIPOINDAREARIFER$2);
+                if (target == null)
+                {
+                    target = (it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer)get_store().add_attribute_user(TIPOINDAREARIFER$2);
+                }
+                target.set(tipoIndAreaRifer);
+            }
+        }
+        
+        /**
+         * Unsets the "tipo_ind_area_rifer" attribute
+         */
+        public void unsetTipoIndAreaRifer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TIPOINDAREARIFER$2);
+            }
+        }
+        
+        /**
+         * Gets the "ind_area_rifer" attribute
+         */
+        public java.lang.String getIndAreaRifer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDAREARIFER$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "ind_area_rifer" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetIndAreaRifer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(INDAREARIFER$4);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "ind_area_rifer" attribute
+         */
+        public boolean isSetIndAreaRifer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(INDAREARIFER$4) != null;
+            }
+        }
+        
+        /**
+         * Sets the "ind_area_rifer" attribute
+         */
+        public void setIndAreaRifer(java.lang.String indAreaRifer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDAREARIFER$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDAREARIFER$4);
+                }
+                target.setStringValue(indAreaRifer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "ind_area_rifer" attribute
+         */
+        public void xsetIndAreaRifer(org.apache.xmlbeans.XmlString indAreaRifer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(INDAREARIFER$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(INDAREARIFER$4);
+                }
+                target.set(indAreaRifer);
+            }
+        }
+        
+        /**
+         * Unsets the "ind_area_rifer" attribute
+         */
+        public void unsetIndAreaRifer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(INDAREARIFER$4);
+            }
+        }
+        
+        /**
+         * Gets the "servizio" attribute
+         */
+        public java.lang.String getServizio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVIZIO$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "servizio" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetServizio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SERVIZIO$6);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "servizio" attribute
+         */
+        public boolean isSetServizio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(SERVIZIO$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "servizio" attribute
+         */
+        public void setServizio(java.lang.String servizio)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVIZIO$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SERVIZIO$6);
+                }
+                target.setStringValue(servizio);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "servizio" attribute
+         */
+        public void xsetServizio(org.apache.xmlbeans.XmlString servizio)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SERVIZIO$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SERVIZIO$6);
+                }
+                target.set(servizio);
+            }
+        }
+        
+        /**
+         * Unsets the "servizio" attribute
+         */
+        public void unsetServizio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(SERVIZIO$6);
+            }
+        }
+        
+        /**
+         * Gets the "strum_progr" attribute
+         */
+        public java.lang.String getStrumProgr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STRUMPROGR$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "strum_progr" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetStrumProgr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STRUMPROGR$8);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "strum_progr" attribute
+         */
+        public boolean isSetStrumProgr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(STRUMPROGR$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "strum_progr" attribute
+         */
+        public void setStrumProgr(java.lang.String strumProgr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STRUMPROGR$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STRUMPROGR$8);
+                }
+                target.setStringValue(strumProgr);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "strum_progr" attribute
+         */
+        public void xsetStrumProgr(org.apache.xmlbeans.XmlString strumProgr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STRUMPROGR$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(STRUMPROGR$8);
+                }
+                target.set(strumProgr);
+            }
+        }
+        
+        /**
+         * Unsets the "strum_progr" attribute
+         */
+        public void unsetStrumProgr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(STRUMPROGR$8);
+            }
+        }
+        
+        /**
+         * Gets the "desc_strum_progr" attribute
+         */
+        public java.lang.String getDescStrumProgr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCSTRUMPROGR$10);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "desc_strum_progr" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetDescStrumProgr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCSTRUMPROGR$10);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "desc_strum_progr" attribute
+         */
+        public boolean isSetDescStrumProgr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DESCSTRUMPROGR$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "desc_strum_progr" attribute
+         */
+        public void setDescStrumProgr(java.lang.String descStrumProgr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCSTRUMPROGR$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCSTRUMPROGR$10);
+                }
+                target.setStringValue(descStrumProgr);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "desc_strum_progr" attribute
+         */
+        public void xsetDescStrumProgr(org.apache.xmlbeans.XmlString descStrumProgr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCSTRUMPROGR$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCSTRUMPROGR$10);
+                }
+                target.set(descStrumProgr);
+            }
+        }
+        
+        /**
+         * Unsets the "desc_strum_progr" attribute
+         */
+        public void unsetDescStrumProgr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DESCSTRUMPROGR$10);
+            }
+        }
+        
+        /**
+         * Gets the "desc_sintetica" attribute
+         */
+        public java.lang.String getDescSintetica()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCSINTETICA$12);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "desc_sintetica" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetDescSintetica()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCSINTETICA$12);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "desc_sintetica" attribute
+         */
+        public void setDescSintetica(java.lang.String descSintetica)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCSINTETICA$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCSINTETICA$12);
+                }
+                target.setStringValue(descSintetica);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "desc_sintetica" attribute
+         */
+        public void xsetDescSintetica(org.apache.xmlbeans.XmlString descSintetica)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCSINTETICA$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCSINTETICA$12);
+                }
+                target.set(descSintetica);
+            }
+        }
+        
+        /**
+         * Gets the "altre_informazioni" attribute
+         */
+        public java.lang.String getAltreInformazioni()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALTREINFORMAZIONI$14);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "altre_informazioni" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetAltreInformazioni()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALTREINFORMAZIONI$14);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "altre_informazioni" attribute
+         */
+        public boolean isSetAltreInformazioni()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ALTREINFORMAZIONI$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "altre_informazioni" attribute
+         */
+        public void setAltreInformazioni(java.lang.String altreInformazioni)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALTREINFORMAZIONI$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ALTREINFORMAZIONI$14);
+                }
+                target.setStringValue(altreInformazioni);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "altre_informazioni" attribute
+         */
+        public void xsetAltreInformazioni(org.apache.xmlbeans.XmlString altreInformazioni)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALTREINFORMAZIONI$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ALTREINFORMAZIONI$14);
+                }
+                target.set(altreInformazioni);
+            }
+        }
+        
+        /**
+         * Unsets the "altre_informazioni" attribute
+         */
+        public void unsetAltreInformazioni()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ALTREINFORMAZIONI$14);
+            }
+        }
+        
+        /**
+         * Gets the "flagLeggeObiettivo" attribute
+         */
+        public java.lang.String getFlagLeggeObiettivo()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLAGLEGGEOBIETTIVO$16);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "flagLeggeObiettivo" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetFlagLeggeObiettivo()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FLAGLEGGEOBIETTIVO$16);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "flagLeggeObiettivo" attribute
+         */
+        public boolean isSetFlagLeggeObiettivo()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(FLAGLEGGEOBIETTIVO$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "flagLeggeObiettivo" attribute
+         */
+        public void setFlagLeggeObiettivo(java.lang.String flagLeggeObiettivo)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FLAGLEGGEOBIETTIVO$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FLAGLEGGEOBIETTIVO$16);
+                }
+                target.setStringValue(flagLeggeObiettivo);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "flagLeggeObiettivo" attribute
+         */
+        public void xsetFlagLeggeObiettivo(org.apache.xmlbeans.XmlString flagLeggeObiettivo)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FLAGLEGGEOBIETTIVO$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FLAGLEGGEOBIETTIVO$16);
+                }
+                target.set(flagLeggeObiettivo);
+            }
+        }
+        
+        /**
+         * Unsets the "flagLeggeObiettivo" attribute
+         */
+        public void unsetFlagLeggeObiettivo()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(FLAGLEGGEOBIETTIVO$16);
+            }
+        }
+        
+        /**
+         * Gets the "numDeliberaCipe" attribute
+         */
+        public java.lang.String getNumDeliberaCipe()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMDELIBERACIPE$18);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "numDeliberaCipe" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetNumDeliberaCipe()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NUMDELIBERACIPE$18);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "numDeliberaCipe" attribute
+         */
+        public boolean isSetNumDeliberaCipe()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(NUMDELIBERACIPE$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "numDeliberaCipe" attribute
+         */
+        public void setNumDeliberaCipe(java.lang.String numDeliberaCipe)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMDELIBERACIPE$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUMDELIBERACIPE$18);
+                }
+                target.setStringValue(numDeliberaCipe);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "numDeliberaCipe" attribute
+         */
+        public void xsetNumDeliberaCipe(org.apache.xmlbeans.XmlString numDeliberaCipe)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NUMDELIBERACIPE$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NUMDELIBERACIPE$18);
+                }
+                target.set(numDeliberaCipe);
+            }
+        }
+        
+        /**
+         * Unsets the "numDeliberaCipe" attribute
+         */
+        public void unsetNumDeliberaCipe()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(NUMDELIBERACIPE$18);
+            }
+        }
+        
+        /**
+         * Gets the "annoDelibera" attribute
+         */
+        public java.lang.String getAnnoDelibera()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ANNODELIBERA$20);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "annoDelibera" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetAnnoDelibera()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ANNODELIBERA$20);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "annoDelibera" attribute
+         */
+        public boolean isSetAnnoDelibera()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ANNODELIBERA$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "annoDelibera" attribute
+         */
+        public void setAnnoDelibera(java.lang.String annoDelibera)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ANNODELIBERA$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ANNODELIBERA$20);
+                }
+                target.setStringValue(annoDelibera);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "annoDelibera" attribute
+         */
+        public void xsetAnnoDelibera(org.apache.xmlbeans.XmlString annoDelibera)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ANNODELIBERA$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ANNODELIBERA$20);
+                }
+                target.set(annoDelibera);
+            }
+        }
+        
+        /**
+         * Unsets the "annoDelibera" attribute
+         */
+        public void unsetAnnoDelibera()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ANNODELIBERA$20);
+            }
+        }
+        /**
+         * An XML tipo_ind_area_rifer(@).
+         *
+         * This is an atomic type that is a restriction of it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument$REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA$TipoIndAreaRifer.
+         */
+        public static class TipoIndAreaRiferImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements it.cup.ws.generazione.out.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCADocument.REALIZZACQUISTOSERVIZINOFORMAZIONERICERCA.TipoIndAreaRifer
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public TipoIndAreaRiferImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType, false);
+            }
+            
+            protected TipoIndAreaRiferImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+            {
+                super(sType, b);
+            }
+        }
+    }
+}
