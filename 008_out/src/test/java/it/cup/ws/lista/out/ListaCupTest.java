@@ -80,7 +80,7 @@ public class ListaCupTest {
     }
 
     @Test
-    public void rejectsWrongRootAndDettaglioWithoutCodiceCup() throws XmlException {
+    public void errorPathsWrongRootDettaglioWithoutCodiceCupAndNoProjects() throws XmlException {
         try {
             LISTACUPDocument.Factory.parse(dettaglio("J11B0000000001", "J11B0000000000", "ROMA", "IND1"));
             fail("a DETTAGLIO_CUP root is not a LISTA_CUP document");
@@ -94,5 +94,13 @@ public class ListaCupTest {
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.get(0).getMessage().contains("Expected element 'CODICE_CUP'"));
+
+        LISTACUPDocument empty = LISTACUPDocument.Factory.parse("<LISTA_CUP><DETTAGLIO_ELABORAZIONE>"
+            + "<ESITO_ELABORAZIONE>KO</ESITO_ELABORAZIONE>"
+            + "<DESCRIZIONE_ESITO_ELABORAZIONE>nessun progetto</DESCRIZIONE_ESITO_ELABORAZIONE>"
+            + "</DETTAGLIO_ELABORAZIONE></LISTA_CUP>");
+        assertEquals("KO", text(empty.getLISTACUP().getDETTAGLIOELABORAZIONE().getESITOELABORAZIONE()));
+        assertEquals(0, empty.getLISTACUP().sizeOfDETTAGLIOCUPArray());
+        assertTrue(empty.validate());
     }
 }
